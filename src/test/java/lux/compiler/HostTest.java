@@ -1,6 +1,7 @@
 package lux.compiler;
 
 import static lux.compiler.TestCompiler.define;
+import static lux.compiler.TestCompiler.entry;
 import static lux.compiler.TestCompiler.inModule;
 import static lux.compiler.TestCompiler.load;
 import static lux.compiler.TestCompiler.newModule;
@@ -10,6 +11,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import clojure.lang.Keyword;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -110,7 +113,7 @@ public class HostTest {
                 + "  [\"forget\" [] \"void\" (compile-text nil \"x\")]])",
                 "(compile-def \"x\" (compile-jvm-invokevirtual \"long\" \"{m}.Counter\" \"twice\" [\"java.lang.Long\"]"
                 + " (compile-jvm-new nil \"{m}.Counter\" [] []) [(compile-int nil 21)]) nil)");
-        assertEquals(42L, TestCompiler.entry(module, "x").valAt(clojure.lang.Keyword.intern("value")));
+        assertEquals(42L, entry(module, "x").valAt(Keyword.intern("value")));
         Class<?> counter = load(module + ".Counter");
         assertEquals(String.class, counter.getField("label").getType());
         assertNull(counter.getMethod("forget").invoke(counter.getConstructor().newInstance()));
