@@ -4,8 +4,8 @@ import org.objectweb.asm.MethodVisitor;
 
 /**
  * The instance method calls [compile *type* ?class ?method ?classes ?object ?args]: ?object cast
- * to ?class, the method called with ?args, as parameters of ?classes, its *type* result as a
- * reference.
+ * to ?class (left as it is for invokespecial), the method called with ?args, as parameters of
+ * ?classes, its *type* result as a reference.
  */
 public class host$invoke extends Emitter {
     private final int opcode;
@@ -16,7 +16,12 @@ public class host$invoke extends Emitter {
 
     public Object invoke(Object compile, Object type, Object cls, Object method, Object classes, Object object, Object args) {
         String owner = toClass(cls);
-        operand(compile, object, cls);
+        if (opcode == INVOKESPECIAL) {
+            // The verifier takes a super call only on this, which a cast to the super class would hide.
+            compile(compile, object);
+        } else {
+            operand(compile, object, cls);
+        }
         String parameters = arguments(compile, classes, args);
         MethodVisitor mv = writer();
         mv.visitMethodInsn(opcode, owner, (String)method, parameters + typeSignature(type), opcode == INVOKEINTERFACE);

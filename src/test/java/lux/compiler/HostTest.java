@@ -110,13 +110,16 @@ public class HostTest {
         String module = newModule();
         inModule(module, "(compile-jvm-class \"{m}\" \"Counter\" \"java.lang.Object\" [[\"label\" \"java.lang.String\"]]"
                 + " [[\"twice\" [\"java.lang.Long\"] \"long\" (compile-jvm-ladd nil (compile-local nil 1) (compile-local nil 1))]"
-                + "  [\"forget\" [] \"void\" (compile-text nil \"x\")]])",
+                + "  [\"forget\" [] \"void\" (compile-text nil \"x\")]"
+                + "  [\"str\" [] \"java.lang.String\" (compile-jvm-invokespecial \"java.lang.String\" \"java.lang.Object\" \"toString\" [] (compile-local nil 0) [])]])",
                 "(compile-def \"x\" (compile-jvm-invokevirtual \"long\" \"{m}.Counter\" \"twice\" [\"java.lang.Long\"]"
                 + " (compile-jvm-new nil \"{m}.Counter\" [] []) [(compile-int nil 21)]) nil)");
         assertEquals(42L, entry(module, "x").valAt(Keyword.intern("value")));
         Class<?> counter = load(module + ".Counter");
         assertEquals(String.class, counter.getField("label").getType());
-        assertNull(counter.getMethod("forget").invoke(counter.getConstructor().newInstance()));
+        Object instance = counter.getConstructor().newInstance();
+        assertNull(counter.getMethod("forget").invoke(instance));
+        assertEquals(module + ".Counter@" + Integer.toHexString(instance.hashCode()), counter.getMethod("str").invoke(instance));
     }
 
     @Test
