@@ -25,14 +25,6 @@ public class host$compile_jvm_try extends Emitter {
         for (ISeq c = RT.seq(catches); c != null; c = c.next(), i++) {
             handlers[i] = new Label();
             handlerEnds[i] = new Label();
-            mv.visitTryCatchBlock(start, end, handlers[i], toClass(RT.nth(c.first(), 0)));
-        }
-        // Entries after the handlers': an exception from ?body or a handler runs ?finally, then is thrown again
-        if (fin != null) {
-            mv.visitTryCatchBlock(start, end, rethrow, null);
-            for (i = 0; i < count; i++) {
-                mv.visitTryCatchBlock(handlers[i], handlerEnds[i], rethrow, null);
-            }
         }
         mv.visitLabel(start);
         compile(compile, body);
@@ -40,7 +32,9 @@ public class host$compile_jvm_try extends Emitter {
         runFinally(mv, compile, fin);
         mv.visitJumpInsn(GOTO, done);
         i = 0;
+        // Entries go in after the code, behind those of a try nested in it, which the JVM must try first
         for (ISeq c = RT.seq(catches); c != null; c = c.next(), i++) {
+            mv.visitTryCatchBlock(start, end, handlers[i], toClass(RT.nth(c.first(), 0)));
             mv.visitLabel(handlers[i]);
             mv.visitVarInsn(ASTORE, ((Number)RT.nth(c.first(), 1)).intValue());
             compile(compile, RT.nth(c.first(), 2));
@@ -48,7 +42,12 @@ public class host$compile_jvm_try extends Emitter {
             runFinally(mv, compile, fin);
             mv.visitJumpInsn(GOTO, done);
         }
+        // Entries after the handlers': an exception from ?body or a handler runs ?finally, then is thrown again
         if (fin != null) {
+            mv.visitTryCatchBlock(start, end, rethrow, null);
+            for (i = 0; i < count; i++) {
+                mv.visitTryCatchBlock(handlers[i], handlerEnds[i], rethrow, null);
+            }
             mv.visitLabel(rethrow);
             runFinally(mv, compile, fin);
             mv.visitInsn(ATHROW);

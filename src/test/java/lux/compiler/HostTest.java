@@ -148,6 +148,8 @@ public class HostTest {
                 + " [[\"java.lang.IllegalStateException\" 0 (compile-text nil \"no\")]] " + String.format(note, "after uncaught") + ")");
         assertInstanceOf(UnsupportedOperationException.class, uncaught);
         assertEquals("after uncaught", Box.note);
+        assertEquals("inner", define("(compile-jvm-try nil (compile-jvm-try nil " + String.format(thrown, "java.lang.IllegalStateException")
+                + " [[\"java.lang.IllegalStateException\" 0 (compile-text nil \"inner\")]] nil) [[\"java.lang.RuntimeException\" 0 (compile-text nil \"outer\")]] nil)"));
     }
 
     @Test
