@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the namespace lux.compiler.host when this class is initialized. It holds the interned
@@ -337,15 +336,15 @@ public static void load() {
 // read with getRawRoot, so its root function is called directly and any thread binding of that var
 // is ignored.
 try{((IFn)(inNsVar.getRawRoot())).invoke(hostNamespaceSymbol);
-((IFn)(new host$loading__4958__auto__())).invoke();
+new host$loading__4958__auto__().invoke();
 // The transaction step is skipped only when the namespace being loaded is clojure.core. Both
 // symbols here come from fixed strings, "lux.compiler.host" and "clojure.core", so for this class
 // the test always passes and the step always runs. runInTransaction declares a checked Exception;
 // that is one reason the body of load is wrapped in a catch of Throwable.
-if(!((Symbol)(hostNamespaceSymbol)).equals(clojureCoreSymbol))
- LockingTransaction.runInTransaction((Callable<Object>)(new host$fn__10773()));
-((IFn)(new host$fn__10775())).invoke();
-((IFn)(new host$fn__10782())).invoke();
+if(!hostNamespaceSymbol.equals(clojureCoreSymbol))
+ LockingTransaction.runInTransaction(new host$fn__10773());
+new host$fn__10775().invoke();
+new host$fn__10782().invoke();
 {Var v = compileJvmIaddVar;
 // setMeta replaces the var's whole metadata map instead of merging into it. It runs before
 // bindRoot, so by the time the new root is visible, the var already carries its :file, :line,

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the namespace lux.compiler.lambda when this class is initialized. It interns the
@@ -99,13 +98,12 @@ public class lambda__init {
             // (in-ns (quote lux.compiler.lambda))
             ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 
-            ((IFn)new lambda$loading__4958__auto__()).invoke();
+            new lambda$loading__4958__auto__().invoke();
 
             // Unless this namespace is clojure.core, run the generated fn inside a transaction
-            if(!((Symbol)nsSymbol).equals(coreNsSymbol)) LockingTransaction.runInTransaction((Callable)new lambda$fn__10346());
+            if(!nsSymbol.equals(coreNsSymbol)) LockingTransaction.runInTransaction(new lambda$fn__10346());
 
             // clo-field-sig: type signature of java.lang.Object
-            Var cloFieldSigVar = lambda__init.cloFieldSigVar;
             // The metadata goes on before the root, so the var is already marked private when it
             // first gets a value.
             cloFieldSigVar.setMeta((IPersistentMap)cloFieldSigMeta);
@@ -114,47 +112,38 @@ public class lambda__init {
             cloFieldSigVar.bindRoot(((IFn)typeSignatureFn.getRawRoot()).invoke("java.lang.Object"));
 
             // lambda-return-sig: type signature of java.lang.Object
-            Var lambdaReturnSigVar = lambda__init.lambdaReturnSigVar;
             lambdaReturnSigVar.setMeta((IPersistentMap)lambdaReturnSigMeta);
             lambdaReturnSigVar.bindRoot(((IFn)typeSignatureFn.getRawRoot()).invoke("java.lang.Object"));
 
             // <init>-return: "V"
-            Var initReturnVar = lambda__init.initReturnVar;
             initReturnVar.setMeta((IPersistentMap)initReturnMeta);
             // "V" is the JVM descriptor for a void return, which is what constructors have.
             initReturnVar.bindRoot("V");
 
             // lambda-impl-signature: (str "(" clo-field-sig ")" lambda-return-sig)
-            Var lambdaImplSigVar = lambda__init.lambdaImplSigVar;
             lambdaImplSigVar.setMeta((IPersistentMap)lambdaImplSigMeta);
             // Both roots are read once, here, so the string is fixed at load time and rebinding
             // either var later does not change it. For example, if both signatures were
             // Ljava/lang/Object; the result would be (Ljava/lang/Object;)Ljava/lang/Object;.
             lambdaImplSigVar.bindRoot(((IFn)strFn.getRawRoot()).invoke("(", lambda__init.cloFieldSigVar.getRawRoot(), ")", lambda__init.lambdaReturnSigVar.getRawRoot()));
 
-            Var lambdaInitSigVar = lambda__init.lambdaInitSigVar;
             lambdaInitSigVar.setMeta((IPersistentMap)lambdaInitSigMeta);
             // From here on the roots are function objects whose bodies run only when called. These
             // bindings therefore have no order dependency on each other.
             lambdaInitSigVar.bindRoot(new lambda$lambda__LT_init_GT__signature());
 
-            Var addLambdaInitVar = lambda__init.addLambdaInitVar;
             addLambdaInitVar.setMeta((IPersistentMap)addLambdaInitMeta);
             addLambdaInitVar.bindRoot(new lambda$add_lambda__LT_init_GT_());
 
-            Var addLambdaApplyVar = lambda__init.addLambdaApplyVar;
             addLambdaApplyVar.setMeta((IPersistentMap)addLambdaApplyMeta);
             addLambdaApplyVar.bindRoot(new lambda$add_lambda_apply());
 
-            Var addLambdaImplVar = lambda__init.addLambdaImplVar;
             addLambdaImplVar.setMeta((IPersistentMap)addLambdaImplMeta);
             addLambdaImplVar.bindRoot(new lambda$add_lambda_impl());
 
-            Var instanceClosureVar = lambda__init.instanceClosureVar;
             instanceClosureVar.setMeta((IPersistentMap)instanceClosureMeta);
             instanceClosureVar.bindRoot(new lambda$instance_closure());
 
-            Var compileLambdaVar = lambda__init.compileLambdaVar;
             compileLambdaVar.setMeta((IPersistentMap)compileLambdaMeta);
             compileLambdaVar.bindRoot(new lambda$compile_lambda());
         } catch (Throwable t) {
@@ -168,53 +157,53 @@ public class lambda__init {
      * instance.
      */
     public static void initConstants() {
-        inNsVar = (Var)RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn)Symbol.intern(null, "lux.compiler.lambda");
-        coreNsSymbol = (AFn)Symbol.intern(null, "clojure.core");
-        cloFieldSigVar = (Var)RT.var("lux.compiler.lambda", "clo-field-sig");
-        fileKeyword = (Keyword)RT.keyword(null, "file");
-        columnKeyword = (Keyword)RT.keyword(null, "column");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = Symbol.intern(null, "lux.compiler.lambda");
+        coreNsSymbol = Symbol.intern(null, "clojure.core");
+        cloFieldSigVar = RT.var("lux.compiler.lambda", "clo-field-sig");
+        fileKeyword = RT.keyword(null, "file");
+        columnKeyword = RT.keyword(null, "column");
         columnValue = 1;
-        lineKeyword = (Keyword)RT.keyword(null, "line");
+        lineKeyword = RT.keyword(null, "line");
         cloFieldSigLine = 23;
-        privateKeyword = (Keyword)RT.keyword(null, "private");
+        privateKeyword = RT.keyword(null, "private");
         // Var metadata: private flag, source file, column, line and arglists where present
         cloFieldSigMeta = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "lux/compiler/lambda.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 23);
-        typeSignatureFn = (Var)RT.var("lux.host", "->type-signature");
-        lambdaReturnSigVar = (Var)RT.var("lux.compiler.lambda", "lambda-return-sig");
+        typeSignatureFn = RT.var("lux.host", "->type-signature");
+        lambdaReturnSigVar = RT.var("lux.compiler.lambda", "lambda-return-sig");
         lambdaReturnSigLine = 24;
         lambdaReturnSigMeta = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "lux/compiler/lambda.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 24);
-        initReturnVar = (Var)RT.var("lux.compiler.lambda", "<init>-return");
+        initReturnVar = RT.var("lux.compiler.lambda", "<init>-return");
         initReturnLine = 25;
         initReturnMeta = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "lux/compiler/lambda.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 25);
-        lambdaImplSigVar = (Var)RT.var("lux.compiler.lambda", "lambda-impl-signature");
+        lambdaImplSigVar = RT.var("lux.compiler.lambda", "lambda-impl-signature");
         lambdaImplSigLine = 27;
         lambdaImplSigMeta = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "lux/compiler/lambda.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 27);
-        strFn = (Var)RT.var("clojure.core", "str");
-        lambdaInitSigVar = (Var)RT.var("lux.compiler.lambda", "lambda-<init>-signature");
+        strFn = RT.var("clojure.core", "str");
+        lambdaInitSigVar = RT.var("lux.compiler.lambda", "lambda-<init>-signature");
         lambdaInitSigLine = 30;
-        arglistsKeyword = (Keyword)RT.keyword(null, "arglists");
+        arglistsKeyword = RT.keyword(null, "arglists");
         // :arglists is a list of vectors with one vector per arity. Each var here has a single
         // arity.
         envArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "env")) }));
         lambdaInitSigMeta = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "lux/compiler/lambda.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 30, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "env")) })));
-        addLambdaInitVar = (Var)RT.var("lux.compiler.lambda", "add-lambda-<init>");
+        addLambdaInitVar = RT.var("lux.compiler.lambda", "add-lambda-<init>");
         addLambdaInitLine = 34;
         addLambdaInitArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "class"), Symbol.intern(null, "class-name"), Symbol.intern(null, "env")) }));
         addLambdaInitMeta = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "lux/compiler/lambda.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 34, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "class"), Symbol.intern(null, "class-name"), Symbol.intern(null, "env")) })));
-        addLambdaApplyVar = (Var)RT.var("lux.compiler.lambda", "add-lambda-apply");
+        addLambdaApplyVar = RT.var("lux.compiler.lambda", "add-lambda-apply");
         addLambdaApplyLine = 52;
         addLambdaApplyArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "class"), Symbol.intern(null, "class-name"), Symbol.intern(null, "env")) }));
         addLambdaApplyMeta = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "lux/compiler/lambda.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 52, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "class"), Symbol.intern(null, "class-name"), Symbol.intern(null, "env")) })));
-        addLambdaImplVar = (Var)RT.var("lux.compiler.lambda", "add-lambda-impl");
+        addLambdaImplVar = RT.var("lux.compiler.lambda", "add-lambda-impl");
         addLambdaImplLine = 62;
         addLambdaImplArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "class"), Symbol.intern(null, "compile"), Symbol.intern(null, "impl-signature"), Symbol.intern(null, "impl-body")) }));
         addLambdaImplMeta = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "lux/compiler/lambda.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 62, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "class"), Symbol.intern(null, "compile"), Symbol.intern(null, "impl-signature"), Symbol.intern(null, "impl-body")) })));
-        instanceClosureVar = (Var)RT.var("lux.compiler.lambda", "instance-closure");
+        instanceClosureVar = RT.var("lux.compiler.lambda", "instance-closure");
         instanceClosureLine = 81;
         instanceClosureArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "lambda-class"), Symbol.intern(null, "closed-over"), Symbol.intern(null, "init-signature")) }));
         instanceClosureMeta = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "lux/compiler/lambda.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 81, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "lambda-class"), Symbol.intern(null, "closed-over"), Symbol.intern(null, "init-signature")) })));
-        compileLambdaVar = (Var)RT.var("lux.compiler.lambda", "compile-lambda");
+        compileLambdaVar = RT.var("lux.compiler.lambda", "compile-lambda");
         compileLambdaLine = 102;
         compileLambdaArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "?scope"), Symbol.intern(null, "?env"), Symbol.intern(null, "?body")) }));
         // This map has no :private key, so compile-lambda is the only var of this namespace

@@ -16,7 +16,7 @@ public class lux$literal extends Emitter {
     public Object invoke(Object compile, Object type, Object value) {
         MethodVisitor mv = writer();
         // LDC takes no char: a char is loaded as its int code
-        mv.visitLdcInsn(value instanceof Character ? (Object)(int)(Character)value : value);
+        mv.visitLdcInsn(value instanceof Character ? (int)(Character)value : value);
         box(mv, primitive);
         return null;
     }

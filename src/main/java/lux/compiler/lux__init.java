@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the namespace lux.compiler.lux when this class is initialized and binds its ten compile-*
@@ -101,17 +100,16 @@ public class lux__init {
             // (in-ns (quote lux.compiler.lux))
             ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 
-            ((IFn)new lux$loading__4958__auto__()).invoke();
+            new lux$loading__4958__auto__().invoke();
 
             // Unless this namespace is clojure.core, run the generated fn inside a transaction
-            if(!((Symbol)nsSymbol).equals(coreNsSymbol)) LockingTransaction.runInTransaction((Callable)new lux$fn__10549());
+            if(!nsSymbol.equals(coreNsSymbol)) LockingTransaction.runInTransaction(new lux$fn__10549());
 
-            ((IFn)new lux$fn__10551()).invoke();
-            ((IFn)new lux$fn__10561()).invoke();
-            ((IFn)new lux$fn__10572()).invoke();
-            ((IFn)new lux$fn__10583()).invoke();
+            new lux$fn__10551().invoke();
+            new lux$fn__10561().invoke();
+            new lux$fn__10572().invoke();
+            new lux$fn__10583().invoke();
 
-            Var compileTextVar = lux__init.compileTextVar;
             // The metadata is attached before the root, so the var carries its :arglists and
             // source position from the moment it has a value.
             compileTextVar.setMeta((IPersistentMap)compileTextMeta);
@@ -119,39 +117,30 @@ public class lux__init {
             // nothing else in this namespace to be ready.
             compileTextVar.bindRoot(new lux$compile_text());
 
-            Var compileTupleVar = lux__init.compileTupleVar;
             compileTupleVar.setMeta((IPersistentMap)compileTupleMeta);
             compileTupleVar.bindRoot(new lux$compile_tuple());
 
-            Var compileRecordVar = lux__init.compileRecordVar;
             compileRecordVar.setMeta((IPersistentMap)compileRecordMeta);
             compileRecordVar.bindRoot(new lux$compile_record());
 
-            Var compileVariantVar = lux__init.compileVariantVar;
             compileVariantVar.setMeta((IPersistentMap)compileVariantMeta);
             compileVariantVar.bindRoot(new lux$compile_variant());
 
-            Var compileLocalVar = lux__init.compileLocalVar;
             compileLocalVar.setMeta((IPersistentMap)compileLocalMeta);
             compileLocalVar.bindRoot(new lux$compile_local());
 
-            Var compileCapturedVar = lux__init.compileCapturedVar;
             compileCapturedVar.setMeta((IPersistentMap)compileCapturedMeta);
             compileCapturedVar.bindRoot(new lux$compile_captured());
 
-            Var compileGlobalVar = lux__init.compileGlobalVar;
             compileGlobalVar.setMeta((IPersistentMap)compileGlobalMeta);
             compileGlobalVar.bindRoot(new lux$compile_global());
 
-            Var compileApplyVar = lux__init.compileApplyVar;
             compileApplyVar.setMeta((IPersistentMap)compileApplyMeta);
             compileApplyVar.bindRoot(new lux$compile_apply());
 
-            Var compileDefVar = lux__init.compileDefVar;
             compileDefVar.setMeta((IPersistentMap)compileDefMeta);
             compileDefVar.bindRoot(new lux$compile_def());
 
-            Var compileDeclareMacroVar = lux__init.compileDeclareMacroVar;
             compileDeclareMacroVar.setMeta((IPersistentMap)compileDeclareMacroMeta);
             compileDeclareMacroVar.bindRoot(new lux$compile_declare_macro());
         } catch (Throwable t) {
@@ -165,57 +154,57 @@ public class lux__init {
      * keywords here share one instance.
      */
     public static void initConstants() {
-        inNsVar = (Var)RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn)Symbol.intern(null, "lux.compiler.lux");
-        coreNsSymbol = (AFn)Symbol.intern(null, "clojure.core");
-        compileTextVar = (Var)RT.var("lux.compiler.lux", "compile-text");
-        fileKeyword = (Keyword)RT.keyword(null, "file");
-        columnKeyword = (Keyword)RT.keyword(null, "column");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = Symbol.intern(null, "lux.compiler.lux");
+        coreNsSymbol = Symbol.intern(null, "clojure.core");
+        compileTextVar = RT.var("lux.compiler.lux", "compile-text");
+        fileKeyword = RT.keyword(null, "file");
+        columnKeyword = RT.keyword(null, "column");
         columnValue = 1;
-        lineKeyword = (Keyword)RT.keyword(null, "line");
+        lineKeyword = RT.keyword(null, "line");
         compileTextLine = 48;
-        arglistsKeyword = (Keyword)RT.keyword(null, "arglists");
+        arglistsKeyword = RT.keyword(null, "arglists");
         // :arglists holds one vector per arity, and every var here has exactly one. The entries
         // are plain symbols read by documentation and tooling, and they do not constrain how the
         // function is called.
         compileTextArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?value")) }));
         // Var metadata: source file, column, line and arglists
         compileTextMeta = (AFn)RT.map(RT.keyword(null, "file"), "lux/compiler/lux.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 48, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?value")) })));
-        compileTupleVar = (Var)RT.var("lux.compiler.lux", "compile-tuple");
+        compileTupleVar = RT.var("lux.compiler.lux", "compile-tuple");
         compileTupleLine = 53;
         compileTupleArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?elems")) }));
         compileTupleMeta = (AFn)RT.map(RT.keyword(null, "file"), "lux/compiler/lux.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 53, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?elems")) })));
-        compileRecordVar = (Var)RT.var("lux.compiler.lux", "compile-record");
+        compileRecordVar = RT.var("lux.compiler.lux", "compile-record");
         compileRecordLine = 70;
         compileRecordArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?elems")) }));
         compileRecordMeta = (AFn)RT.map(RT.keyword(null, "file"), "lux/compiler/lux.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 70, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?elems")) })));
-        compileVariantVar = (Var)RT.var("lux.compiler.lux", "compile-variant");
+        compileVariantVar = RT.var("lux.compiler.lux", "compile-variant");
         compileVariantLine = 93;
         compileVariantArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?tag"), Symbol.intern(null, "?value")) }));
         compileVariantMeta = (AFn)RT.map(RT.keyword(null, "file"), "lux/compiler/lux.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 93, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?tag"), Symbol.intern(null, "?value")) })));
-        compileLocalVar = (Var)RT.var("lux.compiler.lux", "compile-local");
+        compileLocalVar = RT.var("lux.compiler.lux", "compile-local");
         compileLocalLine = 108;
         compileLocalArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?idx")) }));
         compileLocalMeta = (AFn)RT.map(RT.keyword(null, "file"), "lux/compiler/lux.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 108, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?idx")) })));
-        compileCapturedVar = (Var)RT.var("lux.compiler.lux", "compile-captured");
+        compileCapturedVar = RT.var("lux.compiler.lux", "compile-captured");
         compileCapturedLine = 113;
         compileCapturedArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?scope"), Symbol.intern(null, "?captured-id"), Symbol.intern(null, "?source")) }));
         compileCapturedMeta = (AFn)RT.map(RT.keyword(null, "file"), "lux/compiler/lux.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 113, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?scope"), Symbol.intern(null, "?captured-id"), Symbol.intern(null, "?source")) })));
-        compileGlobalVar = (Var)RT.var("lux.compiler.lux", "compile-global");
+        compileGlobalVar = RT.var("lux.compiler.lux", "compile-global");
         compileGlobalLine = 124;
         compileGlobalArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?owner-class"), Symbol.intern(null, "?name")) }));
         compileGlobalMeta = (AFn)RT.map(RT.keyword(null, "file"), "lux/compiler/lux.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 124, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?owner-class"), Symbol.intern(null, "?name")) })));
-        compileApplyVar = (Var)RT.var("lux.compiler.lux", "compile-apply");
+        compileApplyVar = RT.var("lux.compiler.lux", "compile-apply");
         compileApplyLine = 129;
         compileApplyArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?fn"), Symbol.intern(null, "?arg")) }));
         compileApplyMeta = (AFn)RT.map(RT.keyword(null, "file"), "lux/compiler/lux.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 129, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?fn"), Symbol.intern(null, "?arg")) })));
-        compileDefVar = (Var)RT.var("lux.compiler.lux", "compile-def");
+        compileDefVar = RT.var("lux.compiler.lux", "compile-def");
         compileDefLine = 136;
         // compile-def and compile-declare-macro take no *type* parameter, unlike the other eight
         // compile-* vars.
         compileDefArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "?name"), Symbol.intern(null, "?body"), Symbol.intern(null, "?def-data")) }));
         compileDefMeta = (AFn)RT.map(RT.keyword(null, "file"), "lux/compiler/lux.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 136, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "?name"), Symbol.intern(null, "?body"), Symbol.intern(null, "?def-data")) })));
-        compileDeclareMacroVar = (Var)RT.var("lux.compiler.lux", "compile-declare-macro");
+        compileDeclareMacroVar = RT.var("lux.compiler.lux", "compile-declare-macro");
         compileDeclareMacroLine = 169;
         compileDeclareMacroArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "module"), Symbol.intern(null, "name")) }));
         compileDeclareMacroMeta = (AFn)RT.map(RT.keyword(null, "file"), "lux/compiler/lux.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 169, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "module"), Symbol.intern(null, "name")) })));
