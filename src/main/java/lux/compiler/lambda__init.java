@@ -15,7 +15,7 @@ import java.util.Arrays;
 /**
  * Loads the namespace lux.compiler.lambda when this class is initialized. It interns the
  * namespace's vars, attaches their metadata and binds their roots. Every static field is written
- * only in initConstants and read only in load.
+ * only in initConstants, where the metadata maps are built from the fields set before them.
  */
 public class lambda__init {
     public static Var inNsVar;
@@ -168,17 +168,17 @@ public class lambda__init {
         cloFieldSigLine = 23;
         privateKeyword = RT.keyword(null, "private");
         // Var metadata: private flag, source file, column, line and arglists where present
-        cloFieldSigMeta = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "lux/compiler/lambda.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 23);
+        cloFieldSigMeta = (AFn)RT.map(privateKeyword, Boolean.TRUE, fileKeyword, "lux/compiler/lambda.clj", columnKeyword, columnValue, lineKeyword, cloFieldSigLine);
         typeSignatureFn = RT.var("lux.host", "->type-signature");
         lambdaReturnSigVar = RT.var("lux.compiler.lambda", "lambda-return-sig");
         lambdaReturnSigLine = 24;
-        lambdaReturnSigMeta = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "lux/compiler/lambda.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 24);
+        lambdaReturnSigMeta = (AFn)RT.map(privateKeyword, Boolean.TRUE, fileKeyword, "lux/compiler/lambda.clj", columnKeyword, columnValue, lineKeyword, lambdaReturnSigLine);
         initReturnVar = RT.var("lux.compiler.lambda", "<init>-return");
         initReturnLine = 25;
-        initReturnMeta = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "lux/compiler/lambda.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 25);
+        initReturnMeta = (AFn)RT.map(privateKeyword, Boolean.TRUE, fileKeyword, "lux/compiler/lambda.clj", columnKeyword, columnValue, lineKeyword, initReturnLine);
         lambdaImplSigVar = RT.var("lux.compiler.lambda", "lambda-impl-signature");
         lambdaImplSigLine = 27;
-        lambdaImplSigMeta = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "lux/compiler/lambda.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 27);
+        lambdaImplSigMeta = (AFn)RT.map(privateKeyword, Boolean.TRUE, fileKeyword, "lux/compiler/lambda.clj", columnKeyword, columnValue, lineKeyword, lambdaImplSigLine);
         strFn = RT.var("clojure.core", "str");
         lambdaInitSigVar = RT.var("lux.compiler.lambda", "lambda-<init>-signature");
         lambdaInitSigLine = 30;
@@ -186,29 +186,29 @@ public class lambda__init {
         // :arglists is a list of vectors with one vector per arity. Each var here has a single
         // arity.
         envArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "env")) }));
-        lambdaInitSigMeta = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "lux/compiler/lambda.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 30, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "env")) })));
+        lambdaInitSigMeta = (AFn)RT.map(privateKeyword, Boolean.TRUE, fileKeyword, "lux/compiler/lambda.clj", columnKeyword, columnValue, lineKeyword, lambdaInitSigLine, arglistsKeyword, envArglist);
         addLambdaInitVar = RT.var("lux.compiler.lambda", "add-lambda-<init>");
         addLambdaInitLine = 34;
         addLambdaInitArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "class"), Symbol.intern(null, "class-name"), Symbol.intern(null, "env")) }));
-        addLambdaInitMeta = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "lux/compiler/lambda.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 34, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "class"), Symbol.intern(null, "class-name"), Symbol.intern(null, "env")) })));
+        addLambdaInitMeta = (AFn)RT.map(privateKeyword, Boolean.TRUE, fileKeyword, "lux/compiler/lambda.clj", columnKeyword, columnValue, lineKeyword, addLambdaInitLine, arglistsKeyword, addLambdaInitArglist);
         addLambdaApplyVar = RT.var("lux.compiler.lambda", "add-lambda-apply");
         addLambdaApplyLine = 52;
         addLambdaApplyArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "class"), Symbol.intern(null, "class-name"), Symbol.intern(null, "env")) }));
-        addLambdaApplyMeta = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "lux/compiler/lambda.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 52, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "class"), Symbol.intern(null, "class-name"), Symbol.intern(null, "env")) })));
+        addLambdaApplyMeta = (AFn)RT.map(privateKeyword, Boolean.TRUE, fileKeyword, "lux/compiler/lambda.clj", columnKeyword, columnValue, lineKeyword, addLambdaApplyLine, arglistsKeyword, addLambdaApplyArglist);
         addLambdaImplVar = RT.var("lux.compiler.lambda", "add-lambda-impl");
         addLambdaImplLine = 62;
         addLambdaImplArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "class"), Symbol.intern(null, "compile"), Symbol.intern(null, "impl-signature"), Symbol.intern(null, "impl-body")) }));
-        addLambdaImplMeta = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "lux/compiler/lambda.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 62, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "class"), Symbol.intern(null, "compile"), Symbol.intern(null, "impl-signature"), Symbol.intern(null, "impl-body")) })));
+        addLambdaImplMeta = (AFn)RT.map(privateKeyword, Boolean.TRUE, fileKeyword, "lux/compiler/lambda.clj", columnKeyword, columnValue, lineKeyword, addLambdaImplLine, arglistsKeyword, addLambdaImplArglist);
         instanceClosureVar = RT.var("lux.compiler.lambda", "instance-closure");
         instanceClosureLine = 81;
         instanceClosureArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "lambda-class"), Symbol.intern(null, "closed-over"), Symbol.intern(null, "init-signature")) }));
-        instanceClosureMeta = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "lux/compiler/lambda.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 81, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "lambda-class"), Symbol.intern(null, "closed-over"), Symbol.intern(null, "init-signature")) })));
+        instanceClosureMeta = (AFn)RT.map(privateKeyword, Boolean.TRUE, fileKeyword, "lux/compiler/lambda.clj", columnKeyword, columnValue, lineKeyword, instanceClosureLine, arglistsKeyword, instanceClosureArglist);
         compileLambdaVar = RT.var("lux.compiler.lambda", "compile-lambda");
         compileLambdaLine = 102;
         compileLambdaArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "?scope"), Symbol.intern(null, "?env"), Symbol.intern(null, "?body")) }));
         // This map has no :private key, so compile-lambda is the only var of this namespace
         // visible from outside it.
-        compileLambdaMeta = (AFn)RT.map(RT.keyword(null, "file"), "lux/compiler/lambda.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 102, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "?scope"), Symbol.intern(null, "?env"), Symbol.intern(null, "?body")) })));
+        compileLambdaMeta = (AFn)RT.map(fileKeyword, "lux/compiler/lambda.clj", columnKeyword, columnValue, lineKeyword, compileLambdaLine, arglistsKeyword, compileLambdaArglist);
     }
 
     /**

@@ -169,45 +169,45 @@ public class lux__init {
         // function is called.
         compileTextArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?value")) }));
         // Var metadata: source file, column, line and arglists
-        compileTextMeta = (AFn)RT.map(RT.keyword(null, "file"), "lux/compiler/lux.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 48, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?value")) })));
+        compileTextMeta = (AFn)RT.map(fileKeyword, "lux/compiler/lux.clj", columnKeyword, columnValue, lineKeyword, compileTextLine, arglistsKeyword, compileTextArglist);
         compileTupleVar = RT.var("lux.compiler.lux", "compile-tuple");
         compileTupleLine = 53;
         compileTupleArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?elems")) }));
-        compileTupleMeta = (AFn)RT.map(RT.keyword(null, "file"), "lux/compiler/lux.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 53, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?elems")) })));
+        compileTupleMeta = (AFn)RT.map(fileKeyword, "lux/compiler/lux.clj", columnKeyword, columnValue, lineKeyword, compileTupleLine, arglistsKeyword, compileTupleArglist);
         compileRecordVar = RT.var("lux.compiler.lux", "compile-record");
         compileRecordLine = 70;
         compileRecordArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?elems")) }));
-        compileRecordMeta = (AFn)RT.map(RT.keyword(null, "file"), "lux/compiler/lux.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 70, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?elems")) })));
+        compileRecordMeta = (AFn)RT.map(fileKeyword, "lux/compiler/lux.clj", columnKeyword, columnValue, lineKeyword, compileRecordLine, arglistsKeyword, compileRecordArglist);
         compileVariantVar = RT.var("lux.compiler.lux", "compile-variant");
         compileVariantLine = 93;
         compileVariantArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?tag"), Symbol.intern(null, "?value")) }));
-        compileVariantMeta = (AFn)RT.map(RT.keyword(null, "file"), "lux/compiler/lux.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 93, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?tag"), Symbol.intern(null, "?value")) })));
+        compileVariantMeta = (AFn)RT.map(fileKeyword, "lux/compiler/lux.clj", columnKeyword, columnValue, lineKeyword, compileVariantLine, arglistsKeyword, compileVariantArglist);
         compileLocalVar = RT.var("lux.compiler.lux", "compile-local");
         compileLocalLine = 108;
         compileLocalArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?idx")) }));
-        compileLocalMeta = (AFn)RT.map(RT.keyword(null, "file"), "lux/compiler/lux.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 108, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?idx")) })));
+        compileLocalMeta = (AFn)RT.map(fileKeyword, "lux/compiler/lux.clj", columnKeyword, columnValue, lineKeyword, compileLocalLine, arglistsKeyword, compileLocalArglist);
         compileCapturedVar = RT.var("lux.compiler.lux", "compile-captured");
         compileCapturedLine = 113;
         compileCapturedArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?scope"), Symbol.intern(null, "?captured-id"), Symbol.intern(null, "?source")) }));
-        compileCapturedMeta = (AFn)RT.map(RT.keyword(null, "file"), "lux/compiler/lux.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 113, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?scope"), Symbol.intern(null, "?captured-id"), Symbol.intern(null, "?source")) })));
+        compileCapturedMeta = (AFn)RT.map(fileKeyword, "lux/compiler/lux.clj", columnKeyword, columnValue, lineKeyword, compileCapturedLine, arglistsKeyword, compileCapturedArglist);
         compileGlobalVar = RT.var("lux.compiler.lux", "compile-global");
         compileGlobalLine = 124;
         compileGlobalArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?owner-class"), Symbol.intern(null, "?name")) }));
-        compileGlobalMeta = (AFn)RT.map(RT.keyword(null, "file"), "lux/compiler/lux.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 124, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?owner-class"), Symbol.intern(null, "?name")) })));
+        compileGlobalMeta = (AFn)RT.map(fileKeyword, "lux/compiler/lux.clj", columnKeyword, columnValue, lineKeyword, compileGlobalLine, arglistsKeyword, compileGlobalArglist);
         compileApplyVar = RT.var("lux.compiler.lux", "compile-apply");
         compileApplyLine = 129;
         compileApplyArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?fn"), Symbol.intern(null, "?arg")) }));
-        compileApplyMeta = (AFn)RT.map(RT.keyword(null, "file"), "lux/compiler/lux.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 129, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "*type*"), Symbol.intern(null, "?fn"), Symbol.intern(null, "?arg")) })));
+        compileApplyMeta = (AFn)RT.map(fileKeyword, "lux/compiler/lux.clj", columnKeyword, columnValue, lineKeyword, compileApplyLine, arglistsKeyword, compileApplyArglist);
         compileDefVar = RT.var("lux.compiler.lux", "compile-def");
         compileDefLine = 136;
         // compile-def and compile-declare-macro take no *type* parameter, unlike the other eight
         // compile-* vars.
         compileDefArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "?name"), Symbol.intern(null, "?body"), Symbol.intern(null, "?def-data")) }));
-        compileDefMeta = (AFn)RT.map(RT.keyword(null, "file"), "lux/compiler/lux.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 136, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "?name"), Symbol.intern(null, "?body"), Symbol.intern(null, "?def-data")) })));
+        compileDefMeta = (AFn)RT.map(fileKeyword, "lux/compiler/lux.clj", columnKeyword, columnValue, lineKeyword, compileDefLine, arglistsKeyword, compileDefArglist);
         compileDeclareMacroVar = RT.var("lux.compiler.lux", "compile-declare-macro");
         compileDeclareMacroLine = 169;
         compileDeclareMacroArglist = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "module"), Symbol.intern(null, "name")) }));
-        compileDeclareMacroMeta = (AFn)RT.map(RT.keyword(null, "file"), "lux/compiler/lux.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 169, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "compile"), Symbol.intern(null, "module"), Symbol.intern(null, "name")) })));
+        compileDeclareMacroMeta = (AFn)RT.map(fileKeyword, "lux/compiler/lux.clj", columnKeyword, columnValue, lineKeyword, compileDeclareMacroLine, arglistsKeyword, compileDeclareMacroArglist);
     }
 
     /**
