@@ -38,7 +38,7 @@ public static Keyword columnKeyword ;
  * Stored as a boxed Integer 1. It holds the same value as the :column entry in the metadata maps,
  * which is written out separately in each of them.
  */
-public static Object compileJvmIaddColumn ;
+public static Object columnValue ;
 public static Keyword lineKeyword ;
 public static Object compileJvmIaddLine ;
 public static Keyword arglistsKeyword ;
@@ -635,7 +635,7 @@ compileJvmIaddVar = ((Var)(RT.var("lux.compiler.host", "compile-jvm-iadd")));
 // inside each metadata map.
 fileKeyword = ((Keyword)(RT.keyword((String )null, "file")));
 columnKeyword = ((Keyword)(RT.keyword((String )null, "column")));
-compileJvmIaddColumn = 1;
+columnValue = 1;
 lineKeyword = ((Keyword)(RT.keyword((String )null, "line")));
 // Line 79 of lux/compiler/host.clj is shared by all twenty arithmetic vars, iadd through drem, and
 // all of them report column 1. The :line value therefore names one shared spot in the source, not
@@ -647,7 +647,7 @@ arglistsKeyword = ((Keyword)(RT.keyword((String )null, "arglists")));
 // this class.
 compileJvmIaddArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String )null, "compile"), Symbol.intern((String )null, "*type*"), Symbol.intern((String )null, "?x"), Symbol.intern((String )null, "?y"))}));
 // This map builds its own copies of the file, column, line and arglists values. It does not read
-// compileJvmIaddColumn, compileJvmIaddLine or compileJvmIaddArglists, so changing one of those
+// columnValue, compileJvmIaddLine or compileJvmIaddArglists, so changing one of those
 // fields leaves the var's metadata unchanged. The map is {:file "lux/compiler/host.clj", :column
 // 1, :line 79, :arglists ([compile *type* ?x ?y])}.
 compileJvmIaddMeta = ((AFn)(RT.map(RT.keyword((String )null, "file"), "lux/compiler/host.clj", RT.keyword((String )null, "column"), 1, RT.keyword((String )null, "line"), 79, RT.keyword((String )null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String )null, "compile"), Symbol.intern((String )null, "*type*"), Symbol.intern((String )null, "?x"), Symbol.intern((String )null, "?y"))})))));
