@@ -21,8 +21,8 @@ public class host$compile_jvm_try extends Emitter {
         int count = RT.count(catches);
         Label[] handlers = new Label[count];
         Label[] handlerEnds = new Label[count];
-        int i = 0;
-        for (ISeq c = RT.seq(catches); c != null; c = c.next(), i++) {
+        int i;
+        for (i = 0; i < count; i++) {
             handlers[i] = new Label();
             handlerEnds[i] = new Label();
         }
